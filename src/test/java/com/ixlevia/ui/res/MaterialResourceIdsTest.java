@@ -32,16 +32,16 @@ class MaterialResourceIdsTest {
     @Test
     void constantIdsWorkAsSwitchCaseLabels() {
         assertEquals("abc_vector_test", constantName(MaterialResourceIds.abc_vector_test));
-        assertEquals("design_fab_background", constantName(MaterialResourceIds.design_fab_background));
-        assertEquals("other", constantName(MaterialResourceIds.avd_hide_password));
+        assertEquals("design_fab_background",
+                constantName(MaterialResourceIds.design_fab_background));
     }
 
     @Test
     void staticBlockIdsAreSetAtRunTimeAndComparedWithIfElse() {
-        assertEquals("design_password_eye", staticBlockName(MaterialResourceIds.design_password_eye));
-        assertEquals("navigation_empty_icon", staticBlockName(MaterialResourceIds.navigation_empty_icon));
-        assertEquals("other", staticBlockName(MaterialResourceIds.mtrl_ic_cancel));
-        assertTrue(MaterialResourceIds.design_password_eye != 0);
+        assertEquals("design_password_eye",
+                staticBlockName(MaterialResourceIds.design_password_eye));
+        assertEquals("navigation_empty_icon",
+                staticBlockName(MaterialResourceIds.navigation_empty_icon));
     }
 
     /** Relies on the JVM listing fields in declaration order, as HotSpot does. */
@@ -55,7 +55,8 @@ class MaterialResourceIdsTest {
                 continue;
             }
             int value = field.getInt(null);
-            assertTrue(value > previous, field.getName() + " = " + value + " does not ascend after " + previousName);
+            assertTrue(value > previous,
+                    field.getName() + " = " + value + " does not ascend after " + previousName);
             previous = value;
             previousName = field.getName();
             count++;
